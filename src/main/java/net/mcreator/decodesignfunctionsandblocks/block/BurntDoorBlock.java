@@ -1,0 +1,11 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BurntDoorBlock extends DoorBlock {
+	public BurntDoorBlock() {
+		super(Properties.m_60926_(Blocks.f_50154_), BlockSetType.f_271198_);
+	}
+}

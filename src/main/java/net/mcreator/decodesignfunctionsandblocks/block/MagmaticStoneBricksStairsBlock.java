@@ -1,0 +1,10 @@
+package net.mcreator.decodesignfunctionsandblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class MagmaticStoneBricksStairsBlock extends StairBlock {
+	public MagmaticStoneBricksStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_60926_(Blocks.f_50069_));
+	}
+}

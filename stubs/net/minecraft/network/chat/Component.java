@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+
+	String getString();
+}
