@@ -51,7 +51,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
-		return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {

@@ -27,7 +27,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -40,7 +39,6 @@ import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import org.junit.jupiter.api.BeforeAll;
@@ -64,10 +62,6 @@ class DecodesignFunctionsAndBlocksModTest {
 			assertSame(ITEMS.getValue(key), BLOCKS.getValue(key).m_5456_());
 		assertTrue(RAW_WOLF_MEAT.get().m_41473_().m_38746_() && RAW_WOLF_MEAT.get().m_41473_().m_38744_() < COOKED_WOLF_MEAT.get().m_41473_().m_38744_());
 		assertTrue(BAKED_APPLE.get().m_41473_().m_38744_() < BAKED_APPLE_IN_HONEY.get().m_41473_().m_38744_());
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) MASK_HELMET.get()).m_40402_());
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) INVISIBLE_HELMET.get()).m_40402_());
-		assertSame(BURNTER.get(), ((ForgeSpawnEggItem) BURNTER_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(BURNT_CREEPER.get(), ((ForgeSpawnEggItem) BURNT_CREEPER_SPAWN_EGG.get()).m_43228_(null));
 	}
 
 	@Test

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockColors(Map<Block, BlockColor> blockColors) {
 	public int m_92577_(BlockState state, LevelReader level, BlockPos pos, int tintIndex) {
-		return blockColors.containsKey(state.m_60734_()) ? blockColors.get(state.m_60734_()).m_92566_(state, level, pos, tintIndex) : -1;
+		return blockColors.get(state.m_60734_()).m_92566_(state, level, pos, tintIndex);
 	}
 
 	public void m_92589_(BlockColor color, Block... blocks) {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.ItemLike;
 
 public record ItemColors(Map<Item, ItemColor> itemColors) {
 	public int m_92676_(ItemStack stack, int tintIndex) {
-		return itemColors.containsKey(stack.m_41720_()) ? itemColors.get(stack.m_41720_()).m_92671_(stack, tintIndex) : -1;
+		return itemColors.get(stack.m_41720_()).m_92671_(stack, tintIndex);
 	}
 
 	public void m_92689_(ItemColor color, ItemLike... items) {
