@@ -102,7 +102,7 @@ class DecodesignFunctionsAndBlocksModTest {
 
 	@Test
 	void clientMakesRenderersAndTintsPlantsWithGrassColour() {
-		assertInstanceOf(ModelBurnter.class, ((MobRenderer<?, ?>) RENDERERS.get(BURNTER.get())).m_7200_());
+		assertNotNull(((ModelBurnter<?>) ((MobRenderer<?, ?>) RENDERERS.get(BURNTER.get())).m_7200_()).body);
 		assertInstanceOf(MobRenderer.class, RENDERERS.get(BURNT_CREEPER.get()));
 		assertInstanceOf(ThrownItemRenderer.class, RENDERERS.get(BURNT_CREEPER_PROJECTILE.get()));
 		for (var block : List.of(DecodesignFunctionsAndBlocksModBlocks.CATTAIL.get(), DecodesignFunctionsAndBlocksModBlocks.TALL_CATTAIL.get(), DecodesignFunctionsAndBlocksModBlocks.WEEDS.get())) {

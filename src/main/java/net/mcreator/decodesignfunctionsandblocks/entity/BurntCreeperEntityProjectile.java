@@ -8,8 +8,11 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BurntCreeperEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public BurntCreeperEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
 		super(DecodesignFunctionsAndBlocksModEntities.BURNT_CREEPER_PROJECTILE.get(), world);
@@ -24,6 +27,7 @@ public class BurntCreeperEntityProjectile extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(DecodesignFunctionsAndBlocksModItems.TNT_STICK.get());
 	}
