@@ -49,7 +49,7 @@ public class CattailPriUspiekhieKostnoiMukiProcedure {
 				}
 			}
 		}
-		world.m_7731_(pos_1, replacement_1, 3);
+		world.m_7731_(pos_1, replacement_1, 18);
 		String _value_1 = "upper";
 		BlockPos _pos_1 = BlockPos.m_274561_(x, y + 1, z);
 		BlockState _bs_1 = world.m_8055_(_pos_1);
